@@ -1,0 +1,12 @@
+package com.zenbevio.ls;
+
+final class ExitRunnable implements Runnable {
+    ExitRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Ends the whole process with status zero; nothing after runs.
+        System.exit(0);
+    }
+}

@@ -4,7 +4,7 @@ final class ExitRunnable implements Runnable {
     ExitRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Ends the whole process with status zero; nothing after runs.
         System.exit(0);
